@@ -291,7 +291,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 
       // The play button image follows the shared player's state, since another window may have
       // started or paused it.
-      boolean playing = this.okMP3频谱1.取播放状态();
+      boolean playing = this.okMP3频谱1 != null && this.okMP3频谱1.取播放状态();
       if (playing) {
          this.图片框4.图像("zanting1.png");
       } else {

@@ -16,6 +16,8 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.okMP3u9891u8c31u7c7bu5e93.okMP3u9891u8c31;
 import com.e4a.runtime.components.impl.android.okMP3u9891u8c31u7c7bu5e93.okMP3u9891u8c31Impl;
+import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
+import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -55,6 +57,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement
+	public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
+	@SimpleDataElement
 	public u65f6u949f 时钟1;
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
@@ -74,6 +78,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	//窗口 创建完毕
 	public void 音乐播放$创建完毕() {
 		okMP3频谱1.初始(0xFF22C5BD);
+		下载器更新版1.初始化();
 		// This stores okMP3频谱1 under the key "okMP3频谱1" so it can be looked up by that name
 		// through u5e94u7528u64cdu4f5c.
 		u5e94u7528u64cdu4f5c.保存对象("okMP3频谱1",okMP3频谱1);
@@ -243,6 +248,27 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 
 	//图片框 被单击
 	public void 图片框6$被单击() {
+		//在线歌曲: 同 搜索 的在线下载, 存为 /sdcard/歌曲下载/歌曲名.mp3
+		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地播放").cmp(StringVariant.getStringVariant("真"))!=0){
+			if(歌曲链接.equals("")){
+				u5e94u7528u64cdu4f5c.弹出提示("获取失败");
+			}else{
+				String 文件名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString().replace('/', '_').replace('\\', '_');
+				下载器更新版1.添加下载任务(歌曲链接, "/sdcard/歌曲下载/", 文件名 + ".mp3");
+			}
+		}
+	}
+
+	public void 下载器更新版1$开始下载数据(long id) {
+		u5e94u7528u64cdu4f5c.弹出提示("已经开始下载");
+	}
+
+	public void 下载器更新版1$任务下载完毕(long id, boolean 下载结果) {
+		if(下载结果){
+			u5e94u7528u64cdu4f5c.弹出提示("歌曲下载完毕成功");
+		}else{
+			u5e94u7528u64cdu4f5c.弹出提示("歌曲下载完毕失败");
+		}
 	}
 
 
@@ -317,6 +343,9 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl((u7a97u53e3Impl) 音乐播放);
 		Objects.initializeProperties((Object) 多线程1Impl);
 		多线程1 = 多线程1Impl;
+		u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl((u7a97u53e3Impl) 音乐播放);
+		Objects.initializeProperties((Object) 下载器更新版1Impl);
+		下载器更新版1 = 下载器更新版1Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl((u7a97u53e3Impl) 音乐播放);
 		Objects.initializeProperties((Object) 时钟1Impl);
 		时钟1 = 时钟1Impl;
@@ -432,6 +461,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "音乐播放", "创建完毕");
 		EventDispatcher.registerEvent(this, "图片框3", "被单击");
 		EventDispatcher.registerEvent(this, "图片框6", "被单击");
+		EventDispatcher.registerEvent(this, "下载器更新版1", "开始下载数据");
+		EventDispatcher.registerEvent(this, "下载器更新版1", "任务下载完毕");
 		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 		EventDispatcher.registerEvent(this, "图片框7", "被单击");
 		EventDispatcher.registerEvent(this, "图片框5", "被单击");
@@ -443,6 +474,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框2.创建完毕();
 		标签3.创建完毕();
 		多线程1.创建完毕();
+		下载器更新版1.创建完毕();
 		时钟1.创建完毕();
 		标签4.创建完毕();
 		图片框3.创建完毕();

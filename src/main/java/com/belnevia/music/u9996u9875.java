@@ -328,7 +328,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		
 		// Sets the play button image from the player state at switch time. 图片框7$被单击 later relies
 		// on this image name to choose between pause and resume.
-		if(okMP3频谱1.取播放状态()){
+		if(okMP3频谱1 != null && okMP3频谱1.取播放状态()){
 			图片框7.图像("zanting1.png");
 		}else{
 			图片框7.图像("bofang.png");
@@ -534,12 +534,13 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 标签23$被单击() {
+		获取加群key();
 		你是梦的Openqq1.加入Q群(加群代号);
 	}
 
 	public void 图片框2$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("推荐窗口") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("推荐窗口",(u7a97u53e3Impl) new u63a8u8350u7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("推荐窗口",(u7a97u53e3Impl) new RecommendWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("推荐窗口"));
 	}
@@ -556,7 +557,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.信息框("提示：","哈哈哈,我胡汉三又回来了.其实我还没写这功能,就是为了让1.0版本尽快发布,如果多人用大白音乐的话,我自然就更新啦.", "好的");
 	}
 
-	public void 滑动页面框1$页面被单击(int 页面索引) {
+	public void 滑动页面框2$页面被单击(int 页面索引) {
 		if(页面索引 == 0){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲搜索",StringVariant.getStringVariant("中国新声音"));
 			if(u5e94u7528u64cdu4f5c.读取窗口("搜索") == null){
@@ -1466,7 +1467,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		Objects.initializeProperties(_你是梦的Openqq1);
 		你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) _你是梦的Openqq1;
 		// Each handler in this class is named "<component>$<event>" and has a matching
-		// registration here. 滑动页面框1 has two registrations, one per event. A new handler needs its
+		// registration here. A new handler needs its
 		// own line alongside these.
 		EventDispatcher.registerEvent(this,"首页","切换完毕");
 		EventDispatcher.registerEvent(this,"按钮9","被单击");
@@ -1485,7 +1486,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this,"按钮3","被单击");
 		EventDispatcher.registerEvent(this,"按钮5","被单击");
 		EventDispatcher.registerEvent(this,"图片框9","被单击");
-		EventDispatcher.registerEvent(this,"滑动页面框1","页面被单击");
+		EventDispatcher.registerEvent(this,"滑动页面框2","页面被单击");
 		EventDispatcher.registerEvent(this,"标签3","被单击");
 		EventDispatcher.registerEvent(this,"图片框3","被单击");
 		EventDispatcher.registerEvent(this,"首页","按下某键");

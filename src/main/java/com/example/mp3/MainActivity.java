@@ -22,6 +22,7 @@ public class MainActivity extends Activity {
 		params.height=300;
 		layout.addView(okmp3频谱,params);
 	
+		okmp3频谱.初始(0xFF22C5BD);
 		okmp3频谱.播放音乐("aaaass.mp3");
 	}
 
