@@ -36,6 +36,11 @@ public class StubServer {
         System.clearProperty("http.proxyPort");
     }
 
+    /** Sets the value a show.php?type= page answers. */
+    public void put(String type, String value) {
+        notices.setProperty(type, value);
+    }
+
     private StubServer(Path data) throws IOException {
         for (String line : Files.readAllLines(data.resolve("songs.tsv"), StandardCharsets.UTF_8)) {
             String[] f = line.split("\t");

@@ -3,10 +3,13 @@ package com.belnevia.music;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -15,6 +18,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import host.StartApp;
 import host.StubServer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** What the tests share: the stub server, the device, the app's start as a person's launch, the UI thread. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +54,7 @@ public abstract class App {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         activity = (mainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-        run(0);
+        run(16);
         return activity;
     }
 
@@ -64,14 +70,40 @@ public abstract class App {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the UI thread until the condition holds, background work included. */
+    /** Runs the UI thread a frame at a time until the condition holds, background work included. */
     protected static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(5);
-            run(0);
+            run(16);
         }
+    }
+
+    /** Answers the next message box with that button a moment after it shows, as a person would. */
+    protected static void answer(int button) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        new Thread(() -> {
+            AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
+            while (box == null || box == before || !box.isShowing()) {
+                Thread.yield();
+                box = ShadowAlertDialog.getLatestAlertDialog();
+            }
+            AlertDialog shown = box;
+            Handler.createAsync(Looper.getMainLooper()).post(() -> {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+                shown.getButton(button).performClick();
+            });
+        }).start();
+    }
+
+    /** Turns the chooser's wheel to the item and confirms it. */
+    protected static void choose(String item) {
+        AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker wheel = (NumberPicker) Shadows.shadowOf(chooser).getView();
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(item));
+        chooser.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(16);
     }
 
     protected static View view(Object component) {
@@ -80,6 +112,6 @@ public abstract class App {
 
     protected static void click(Object component) {
         view(component).performClick();
-        run(0);
+        run(16);
     }
 }
