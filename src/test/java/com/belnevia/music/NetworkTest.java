@@ -17,6 +17,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import java.io.File;
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -31,10 +32,18 @@ public class NetworkTest extends App {
     }
 
     @Test
-    public void sameVersionAsksNothing() throws Exception {
+    public void sameVersionOrNoServerAsksNothing() throws Exception {
         u4e3bu7a97u53e3 splash = checked();
         assertEquals("1", splash.网络版本);
         assertEquals("http://update.example/download", splash.更新地址);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        launch();
+        run(4100);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), activity.shownWindow());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
