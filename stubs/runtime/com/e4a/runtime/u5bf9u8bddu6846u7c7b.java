@@ -19,6 +19,12 @@ public final class u5bf9u8bddu6846u7c7b {
     private u5bf9u8bddu6846u7c7b() {
     }
 
+    /** Forgets the progress dialog of an earlier start (its window is gone): a new start of the app begins with none. */
+    public static void 清除() {
+        progress = null;
+        cancelable = false;
+    }
+
     public static void 信息框(String 标题, String 内容, String 按钮) {
         new AlertDialog.Builder(mainActivity.getContext()).setTitle(标题).setMessage(内容).setPositiveButton(按钮, null).show();
     }

@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class mainActivity extends Activity {
@@ -26,6 +27,7 @@ public class mainActivity extends Activity {
         context = this;
         EventDispatcher.clear();
         u5e94u7528u64cdu4f5c.清除();
+        u5bf9u8bddu6846u7c7b.清除();
         try {
             Object start = Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance();
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) start);
