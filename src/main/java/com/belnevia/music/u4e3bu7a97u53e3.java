@@ -117,6 +117,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     public void 标签3$被单击() {
+        //时钟1.周期
+        时钟1.时钟周期(0);
         //窗口未保存时创建
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             //保存窗口

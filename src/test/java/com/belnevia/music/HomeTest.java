@@ -26,11 +26,9 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends App {
@@ -235,7 +233,6 @@ public class HomeTest extends App {
 
     @Test
     public void backTwiceWithinTwoSecondsEndsTheApp() throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1)); // a device on for a while (Robolectric's from 0.1 s)
         home();
         back();
         assertEquals("再按一次退出！", ShadowToast.getTextOfLatestToast());

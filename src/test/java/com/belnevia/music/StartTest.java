@@ -25,8 +25,11 @@ public class StartTest extends App {
     }
 
     @Test
-    public void tappingTheCountdownShowsHomeAtOnce() throws Exception {
+    public void tappingTheCountdownShowsHomeAtOnceAndEndsIt() throws Exception {
         u9996u9875 home = home();
         assertSame(home, activity.shownWindow());
+        click(home.图片框2);
+        run(4000);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("推荐窗口"), activity.shownWindow());
     }
 }
