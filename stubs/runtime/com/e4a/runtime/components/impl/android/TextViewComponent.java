@@ -1,4 +1,4 @@
-// E4A runtime stand-in (stubs/): the font setters of the components shown as a TextView.
+// E4A runtime stand-in (stubs/): the text and font setters of the components shown as a TextView.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
@@ -18,6 +18,15 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 
     protected TextView text() {
         return (TextView) getView();
+    }
+
+    /** The text shown (标签, 按钮, 滚动标签). */
+    public void 标题(String 标题) {
+        text().setText(标题);
+    }
+
+    public String 标题() {
+        return text().getText().toString();
     }
 
     @Override

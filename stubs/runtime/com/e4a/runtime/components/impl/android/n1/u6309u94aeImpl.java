@@ -25,16 +25,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     }
 
     @Override
-    public void 标题(String 标题) {
-        text().setText(标题);
-    }
-
-    @Override
-    public String 标题() {
-        return text().getText().toString();
-    }
-
-    @Override
     public void 图片(String 图片) {
         if (!图片.isEmpty()) {
             getView().setBackground(image(图片));

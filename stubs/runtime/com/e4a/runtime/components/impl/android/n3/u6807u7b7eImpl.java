@@ -25,16 +25,6 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
     }
 
     @Override
-    public void 标题(String 标题) {
-        text().setText(标题);
-    }
-
-    @Override
-    public String 标题() {
-        return text().getText().toString();
-    }
-
-    @Override
     public void 移动特效(int 起始X, int 结束X, int 起始Y, int 结束Y, int 时长, boolean 保持) {
         final View view = getView();
         ObjectAnimator move = ObjectAnimator.ofPropertyValuesHolder(view,

@@ -36,11 +36,6 @@ public class u6edau52a8u6807u7b7eImpl extends TextViewComponent implements u6eda
     }
 
     @Override
-    public void 标题(String 标题) {
-        text().setText(标题);
-    }
-
-    @Override
     public void 开始滚动(int 速度) {
         speed = 速度;
         handler.removeCallbacks(scroll);
