@@ -268,14 +268,15 @@ public class u641cu7d22 extends u7a97u53e3Impl {
       value = u5e94u7528u64cdu4f5c.读取对象("okMP3频谱1");
       this.okMP3频谱1 = (okMP3u9891u8c31)value;
       this.圆形图片框1.开启特效(1, 8000, true);
-      // The saved "歌曲搜索" text is loaded into the box and, when not empty, searched at once with
-      // the current 页数.
+      // The saved "歌曲搜索" text is loaded into the box and, when not empty, searched at once from
+      // page 1.
       this.编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲搜索").getString());
       value = this.编辑框1.内容();
       if (value.equals("")) {
          u5e94u7528u64cdu4f5c.弹出提示("请输入歌曲/歌手名");
       } else {
          this.高级列表框1.清空项目();
+         this.页数 = 1;
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
          u591au7ebfu7a0b worker = this.多线程1;
          String baseUrl = "http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=";
@@ -301,7 +302,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
    }
 
    /**
-    * Starts a fresh search: the list is cleared, then the page in 页数 is fetched for the box text.
+    * Starts a fresh search: the list is cleared, then page 1 (页数) is fetched for the box text.
     */
    public void 标签2$被单击() {
       String content = this.编辑框1.内容();
@@ -309,6 +310,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.弹出提示("请输入歌曲/歌手名");
       } else {
          this.高级列表框1.清空项目();
+         this.页数 = 1;
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
          u591au7ebfu7a0b worker = this.多线程1;
          String baseUrl = "http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=";

@@ -82,6 +82,14 @@ public class NetworkTest extends App {
         run(50);
         until(() -> search.高级列表框1.取项目数() == 37);
         assertEquals("周杰伦 - 晴天", search.高级列表框1.取项目标题(0));
+
+        search.编辑框1.内容("-");
+        click(search.标签2);
+        until(() -> search.高级列表框1.取项目数() == 30);
+        assertEquals("周杰伦 - 晴天", search.高级列表框1.取项目标题(0));
+        ((ListView) view(search.高级列表框1)).setSelection(29);
+        run(50);
+        until(() -> search.高级列表框1.取项目数() == 60);
     }
 
     @Test
