@@ -90,6 +90,13 @@ public class NetworkTest extends App {
         ((ListView) view(search.高级列表框1)).setSelection(29);
         run(50);
         until(() -> search.高级列表框1.取项目数() == 60);
+
+        click(search.图片框1);
+        u9996u9875 home = (u9996u9875) activity.shownWindow();
+        home.编辑框1.内容("周杰伦");
+        click(home.按钮1);
+        until(() -> search.高级列表框1.取项目数() == 30);
+        assertEquals("周杰伦 - 晴天", search.高级列表框1.取项目标题(0));
     }
 
     @Test
