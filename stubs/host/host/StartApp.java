@@ -5,6 +5,7 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,8 +39,13 @@ import org.robolectric.shadows.ShadowVisualizer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    /** The host's part: a device on for a minute, a display at 60 Hz, media of four minutes for every source. */
+    /**
+     * The host's part: a device on for a minute, a display at 60 Hz, media of four minutes for every source, a media
+     * player that treats a call in the wrong state as a device does, and the app allowed to record (the spectrum).
+     */
     public static void device() {
+        System.setProperty("robolectric.shadowMediaPlayer.invalidStateBehavior", "EMULATE");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));

@@ -55,7 +55,10 @@ public class OKMP3u9891u8c31 extends LinearLayout{
     {
         try {
 
-        	mMediaPlayer.reset();
+            // The last track's player and effects are released, so each track holds its own.
+        	mMediaPlayer.release();
+            if (mVisualizer != null) mVisualizer.release();
+            if (mEqualizer != null) mEqualizer.release();
             // A fresh player starts idle, the only state in which setDataSource is accepted.
             mMediaPlayer = new MediaPlayer();
             Progress=0;
@@ -69,7 +72,7 @@ public class OKMP3u9891u8c31 extends LinearLayout{
                 	mMediaPlayer.setDataSource(mFile);
                 }
             }
-            else if(mFile.startsWith("http://"))
+            else if(mFile.startsWith("http://") || mFile.startsWith("https://"))
             {
             	mMediaPlayer.setDataSource(mFile);  
             	mMediaPlayer.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {  
@@ -84,9 +87,12 @@ public class OKMP3u9891u8c31 extends LinearLayout{
             {
               AssetFileDescriptor aFD = mContext.getAssets().openFd(mFile);  
               FileDescriptor fileDescriptor = aFD.getFileDescriptor(); 
-              mMediaPlayer.setDataSource(fileDescriptor, aFD.getStartOffset(), aFD.getLength()); 
-              // Closing the asset descriptor once setDataSource has returned is allowed.
-              aFD.close();  
+              try {
+                  mMediaPlayer.setDataSource(fileDescriptor, aFD.getStartOffset(), aFD.getLength()); 
+              } finally {
+                  // Closing the asset descriptor once setDataSource has returned or failed is allowed.
+                  aFD.close();  
+              }
             }
                   
             mMediaPlayer.prepare();
@@ -124,6 +130,9 @@ public class OKMP3u9891u8c31 extends LinearLayout{
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
+            e.printStackTrace();
+        } catch (RuntimeException e) {
+            // The Visualizer is refused to an app that may not record audio: the track plays on without a spectrum.
             e.printStackTrace();
         }
     }
@@ -196,6 +205,8 @@ public class OKMP3u9891u8c31 extends LinearLayout{
     	    over=true;
             mMediaPlayer.stop();
             mMediaPlayer.release();
+            if (mVisualizer != null) mVisualizer.release();
+            if (mEqualizer != null) mEqualizer.release();
         } catch (IllegalArgumentException e) {            
             e.printStackTrace();
         } 

@@ -3,11 +3,14 @@ package com.belnevia.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
+import android.media.audiofx.Equalizer;
 import android.media.audiofx.Visualizer;
 import android.os.Environment;
 import android.view.KeyEvent;
@@ -27,7 +30,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVisualizer;
 
@@ -43,6 +48,18 @@ public class PlayerTest extends App {
         return field(component, "okmp3频谱");
     }
 
+    /** The MediaPlayer, Visualizer and Equalizer of the track okMP3频谱 plays. */
+    private static Object[] track(okMP3u9891u8c31 component) throws Exception {
+        Object player = spectrum(component);
+        return new Object[] {field(player, "mMediaPlayer"), field(player, "mVisualizer"), field(player, "mEqualizer")};
+    }
+
+    private static void assertReleased(Object[] track) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf((MediaPlayer) track[0]).getState());
+        assertThrows(IllegalStateException.class, ((Visualizer) track[1])::getEnabled);
+        assertThrows(IllegalStateException.class, ((Equalizer) track[2])::getEnabled);
+    }
+
     /** The player window as the home window's song title opens it. */
     private u97f3u4e50u64adu653e player() throws Exception {
         click(home().标签19);
@@ -54,9 +71,14 @@ public class PlayerTest extends App {
         okMP3u9891u8c31 mp3 = player().okMP3频谱1;
         File song = new File(Environment.getExternalStorageDirectory(), "a.mp3");
         Files.copy(new File("stubs/host/data/song.mp3").toPath(), song.toPath());
-        for (String source : new String[] {"http://audio.example/a.mp3", song.getPath(), "aaaass.mp3"}) {
+        Object[] before = null;
+        for (String source : new String[] {"http://audio.example/a.mp3", song.getPath(), "https://audio.example/c.mp3", "aaaass.mp3"}) {
             mp3.播放音乐(source);
             assertTrue(source, mp3.取播放状态());
+            if (before != null) {
+                assertReleased(before);
+            }
+            before = track(mp3);
         }
         assertEquals(240000, mp3.取音乐时长());
         mp3.置播放位置(60000);
@@ -98,6 +120,13 @@ public class PlayerTest extends App {
         assertEquals(0, mp3.取音乐时长());
         assertEquals(0, mp3.取播放位置());
         assertFalse(mp3.取循环播放());
+        assertReleased(track(mp3));
+        mp3.播放音乐("aaaass.mp3");
+        assertTrue(mp3.取播放状态());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        mp3.播放音乐("aaaass.mp3");
+        assertTrue(mp3.取播放状态());
     }
 
     @Test
