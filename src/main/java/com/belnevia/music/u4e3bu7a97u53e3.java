@@ -83,8 +83,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u6587u4ef6u64cdu4f5c.创建目录("/sdcard/歌曲下载/");
         //开始取网页源码2
         多线程3.开始取网页源码2("http://update.example/tool/show.php?type="+u7f16u7801u8f6cu6362u7c7b.URL编码("大白音乐更新公告", "UTF-8"), "UTF-8");
-        //开始取网页源码2
-        多线程1.开始取网页源码2("http://update.example/tool/show.php?type="+u7f16u7801u8f6cu6362u7c7b.URL编码("大白音乐更新地址", "UTF-8"), "UTF-8");
         //置状态栏颜色
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-11122056);
         //时钟周期
@@ -151,6 +149,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     
     public void 多线程3$取网页源码2完毕(String 源码) {
         更新公告 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(源码, "<body>", "<br/>"));
+        //开始取网页源码2 (公告到后再取地址和版本, 提示里才有公告)
+        多线程1.开始取网页源码2("http://update.example/tool/show.php?type="+u7f16u7801u8f6cu6362u7c7b.URL编码("大白音乐更新地址", "UTF-8"), "UTF-8");
     }
     
     public u4e3bu7a97u53e3() {

@@ -206,6 +206,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
       歌曲链接 = u6587u672cu64cdu4f5c.子文本替换(歌曲链接, "\\", "");
       if (歌曲链接.equals("")) {
          u5e94u7528u64cdu4f5c.弹出提示("获取失败");
+         return;
       }
 
       // Slashes in the title would act as folder separators in the target path. So "A/B" is saved
