@@ -67,7 +67,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
 			if( keyCode == 4 ) {
 				// The name "首页" must match the name the home window is registered under. 图片框1$被单击
 				// uses the same lookup.
-				u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			}
 			parameter.set(屏蔽);
 		}
@@ -76,7 +76,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
 	 * Tapping the back image acts like the back key in 推荐窗口$按下某键.
 	 */
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 	
 	/**
@@ -102,7 +102,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
 	}
       public  void $define() {
     	// This must come first: every component below takes 推荐窗口 as its parent in its constructor.
-    	推荐窗口 = (u7a97u53e3)this;
+    	推荐窗口 = this;
  		推荐窗口.标题( "E4A" );
  		推荐窗口.背景颜色( -1 );
  		推荐窗口.布局( IntegerVariant.getIntegerVariant(4) );
@@ -110,10 +110,10 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		推荐窗口.可否滚动( false );
  		u591au7ebfu7a0bImpl backgroundThreadImpl = new u591au7ebfu7a0bImpl(推荐窗口);
  		Objects.initializeProperties(backgroundThreadImpl);
- 		多线程2 = (u591au7ebfu7a0b)(backgroundThreadImpl);
+ 		多线程2 = backgroundThreadImpl;
  		u6807u7b7eImpl statusBarImpl = new u6807u7b7eImpl(推荐窗口);
  		Objects.initializeProperties(statusBarImpl);
- 		标签1 = (u6807u7b7e)(statusBarImpl);
+ 		标签1 = statusBarImpl;
  		// Positions are fractions of screen width, or of screen height minus the status bar. A
  		// factor of 0 pins 标签1 to the top-left corner, and a factor of 1 gives it the full width.
  		标签1.左边( (int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -132,7 +132,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		标签1.可视( true );
  		u56feu7247u6846Impl backButtonImpl = new u56feu7247u6846Impl(推荐窗口);
  		Objects.initializeProperties(backButtonImpl);
- 		图片框1 = (u56feu7247u6846)(backButtonImpl);
+ 		图片框1 = backButtonImpl;
  		图片框1.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.013)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		图片框1.顶边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.024)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))) );
  		图片框1.宽度( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -156,7 +156,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		ok滚动选择1.可视( true );
  		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(推荐窗口);
  		Objects.initializeProperties(titleLabelImpl);
- 		标签2 = (u6807u7b7e)(titleLabelImpl);
+ 		标签2 = titleLabelImpl;
  		标签2.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		标签2.顶边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))) );
  		标签2.宽度( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -172,7 +172,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		标签2.可视( true );
  		u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(推荐窗口);
  		Objects.initializeProperties(bannerImageImpl);
- 		图片框2 = (u56feu7247u6846)(bannerImageImpl);
+ 		图片框2 = bannerImageImpl;
  		图片框2.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		图片框2.顶边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))) );
  		图片框2.宽度( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.425)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -183,7 +183,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		图片框2.可视( true );
  		u6807u7b7eImpl adLabelImpl = new u6807u7b7eImpl(推荐窗口);
  		Objects.initializeProperties(adLabelImpl);
- 		标签3 = (u6807u7b7e)(adLabelImpl);
+ 		标签3 = adLabelImpl;
  		标签3.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		标签3.顶边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.387)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))) );
  		标签3.宽度( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.575)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -199,7 +199,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		标签3.可视( true );
  		u56feu7247u6846Impl promoImageImpl = new u56feu7247u6846Impl(推荐窗口);
  		Objects.initializeProperties(promoImageImpl);
- 		图片框3 = (u56feu7247u6846)(promoImageImpl);
+ 		图片框3 = promoImageImpl;
  		图片框3.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.375)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		图片框3.顶边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.51)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))) );
  		图片框3.宽度( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -210,7 +210,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		图片框3.可视( true );
  		u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl(推荐窗口);
  		Objects.initializeProperties(logoImageImpl);
- 		图片框4 = (u56feu7247u6846)(logoImageImpl);
+ 		图片框4 = logoImageImpl;
  		图片框4.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		// 图片框4 and 标签4 both start at 0.738 of the usable height. 图片框4 spans 0.05–0.30 of the width
  		// and 标签4 spans 0.325–0.95, so they sit side by side with a small gap.
@@ -223,7 +223,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		图片框4.可视( true );
  		u6807u7b7eImpl descriptionLabelImpl = new u6807u7b7eImpl(推荐窗口);
  		Objects.initializeProperties(descriptionLabelImpl);
- 		标签4 = (u6807u7b7e)(descriptionLabelImpl);
+ 		标签4 = descriptionLabelImpl;
  		标签4.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		标签4.顶边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.738)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))) );
  		标签4.宽度( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.625)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -239,7 +239,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		标签4.可视( true );
  		u6807u7b7eImpl warningLabelImpl = new u6807u7b7eImpl(推荐窗口);
  		Objects.initializeProperties(warningLabelImpl);
- 		标签5 = (u6807u7b7e)(warningLabelImpl);
+ 		标签5 = warningLabelImpl;
  		标签5.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
  		// The top is 0.949 and the height is 0.053, so the bottom edge is at 1.002 of the usable
  		// height. It can extend a pixel or two below the screen.

@@ -107,10 +107,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             //窗口未保存时创建
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 //保存窗口
-                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)new u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             //切换窗口
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
     }
     
@@ -120,10 +120,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         //窗口未保存时创建
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             //保存窗口
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)new u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
         }
         //切换窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
     
     public void 多线程2$取网页源码2完毕(String 源码) {

@@ -241,7 +241,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
 
       屏蔽参数.set(屏蔽);
@@ -357,7 +357,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
    }
 
    /**
@@ -413,7 +413,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("音乐播放", new u97f3u4e50u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
    }
 
    public void 标签4$被单击() {
@@ -423,7 +423,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("音乐播放", new u97f3u4e50u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
    }
 
    /**
@@ -442,7 +442,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("音乐播放", new u97f3u4e50u64adu653e());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
       } else if (返回结果.equals("在线下载")) {
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲名", StringVariant.getStringVariant(this.高级列表框1.取项目标题(this.项目索引)));
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");

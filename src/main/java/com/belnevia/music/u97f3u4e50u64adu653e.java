@@ -192,9 +192,9 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 				) {
 			//返回键
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("首页"))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("搜索"))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 			}
 		}
 		是否屏蔽系统默认操作.set(返回);
@@ -225,9 +225,9 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	public void 图片框7$被单击() {
 		//返回键
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("首页"))==0){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("搜索"))==0){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 		}
 	}
 
@@ -293,8 +293,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		音乐播放.显示方式((int) 1);
 		音乐播放.背景图片("bg.png");
 		音乐播放.可否滚动(false);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 标签2Impl);
+		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(音乐播放);
+		Objects.initializeProperties(标签2Impl);
 		标签2 = 标签2Impl;
 		// Left and width are fractions of the screen width. Top and height are fractions of screen
 		// height minus status-bar height. On a 1080x1920 screen with a 60 px status bar, 图片框2 gets
@@ -313,8 +313,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		标签2.字体大小((float) 12);
 		标签2.透明度((int) 255);
 		标签2.可视(true);
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 图片框2Impl);
+		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(音乐播放);
+		Objects.initializeProperties(图片框2Impl);
 		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.851).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -324,8 +324,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框2.显示方式((int) 3);
 		图片框2.图像("zt.png");
 		图片框2.可视(true);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 标签3Impl);
+		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(音乐播放);
+		Objects.initializeProperties(标签3Impl);
 		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -340,19 +340,19 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		标签3.字体大小((float) 9);
 		标签3.透明度(255);
 		标签3.可视(false);
-		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 多线程1Impl);
+		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(音乐播放);
+		Objects.initializeProperties(多线程1Impl);
 		多线程1 = 多线程1Impl;
-		u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 下载器更新版1Impl);
+		u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(音乐播放);
+		Objects.initializeProperties(下载器更新版1Impl);
 		下载器更新版1 = 下载器更新版1Impl;
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 时钟1Impl);
+		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(音乐播放);
+		Objects.initializeProperties(时钟1Impl);
 		时钟1 = 时钟1Impl;
 		// The timer period starts at 0. It is set to 1000 only once playback starts, at 92 or 116.
 		时钟1.时钟周期(0);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 标签4Impl);
+		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(音乐播放);
+		Objects.initializeProperties(标签4Impl);
 		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.776).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -367,8 +367,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		标签4.字体大小((float) 9);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 图片框3Impl);
+		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(音乐播放);
+		Objects.initializeProperties(图片框3Impl);
 		图片框3 = 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -378,8 +378,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框3.显示方式((int) 1);
 		图片框3.图像("ht.png");
 		图片框3.可视(true);
-		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 图片框4Impl);
+		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(音乐播放);
+		Objects.initializeProperties(图片框4Impl);
 		图片框4 = 图片框4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -389,8 +389,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框4.显示方式((int) 1);
 		图片框4.图像("kj.png");
 		图片框4.可视(true);
-		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 水平滑块条1Impl);
+		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(音乐播放);
+		Objects.initializeProperties(水平滑块条1Impl);
 		水平滑块条1 = 水平滑块条1Impl;
 		水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -399,16 +399,16 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		水平滑块条1.最大位置(100);
 		水平滑块条1.位置(0);
 		水平滑块条1.可视(true);
-		okMP3u9891u8c31Impl okMP3频谱1Impl = new okMP3u9891u8c31Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) okMP3频谱1Impl);
+		okMP3u9891u8c31Impl okMP3频谱1Impl = new okMP3u9891u8c31Impl(音乐播放);
+		Objects.initializeProperties(okMP3频谱1Impl);
 		okMP3频谱1 = okMP3频谱1Impl;
 		okMP3频谱1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okMP3频谱1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okMP3频谱1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okMP3频谱1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okMP3频谱1.可视(true);
-		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 图片框5Impl);
+		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(音乐播放);
+		Objects.initializeProperties(图片框5Impl);
 		图片框5 = 图片框5Impl;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -418,8 +418,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框5.显示方式((int) 3);
 		图片框5.图像("xunhuan.png");
 		图片框5.可视(true);
-		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 图片框6Impl);
+		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(音乐播放);
+		Objects.initializeProperties(图片框6Impl);
 		图片框6 = 图片框6Impl;
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -429,8 +429,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框6.显示方式((int) 3);
 		图片框6.图像("down.png");
 		图片框6.可视(true);
-		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 图片框7Impl);
+		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(音乐播放);
+		Objects.initializeProperties(图片框7Impl);
 		图片框7 = 图片框7Impl;
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -440,8 +440,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框7.显示方式((int) 3);
 		图片框7.图像("fanhui.png");
 		图片框7.可视(true);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl((u7a97u53e3Impl) 音乐播放);
-		Objects.initializeProperties((Object) 标签1Impl);
+		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(音乐播放);
+		Objects.initializeProperties(标签1Impl);
 		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

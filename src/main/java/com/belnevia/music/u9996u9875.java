@@ -195,10 +195,10 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		
 		// The order of adding pages fixes the page indices: 面板1 is page 0, 面板2 page 1, 面板3 page 2
 		// and 面板4 page 3. 滑动页面框1$页面被选择 and the 标签1/2/3/6 click handlers both assume this order.
-		滑动页面框1.添加页面2((Object) 面板1);
-		滑动页面框1.添加页面2((Object) 面板2);
-		滑动页面框1.添加页面2((Object) 面板3);
-		滑动页面框1.添加页面2((Object) 面板4);
+		滑动页面框1.添加页面2(面板1);
+		滑动页面框1.添加页面2(面板2);
+		滑动页面框1.添加页面2(面板3);
+		滑动页面框1.添加页面2(面板4);
         滚动标签1.标题("大白音乐可以下载播放任何高音质的音乐哦,突破会员下载");
         滚动标签1.字体颜色(-7829368);
         滚动标签1.开始滚动(2);
@@ -354,9 +354,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		// The 搜索 window is built on first use and cached under "搜索", and later clicks reuse that
 		// same instance. "音乐播放" and "推荐窗口" follow the same create-once pattern.
 		if(u5e94u7528u64cdu4f5c.读取窗口("搜索") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("搜索",(u7a97u53e3Impl) new u641cu7d22());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索",new u641cu7d22());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 	}
 
 	/**
@@ -409,9 +409,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲搜索",StringVariant.getStringVariant(编辑框1.内容()));
 		if(u5e94u7528u64cdu4f5c.读取窗口("搜索") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("搜索",(u7a97u53e3Impl) new u641cu7d22());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索",new u641cu7d22());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 	}
 
 	/**
@@ -474,18 +474,18 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换窗口标识",StringVariant.getStringVariant("首页"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("本地播放",StringVariant.getStringVariant("假"));
 		if(u5e94u7528u64cdu4f5c.读取窗口("音乐播放") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("音乐播放",(u7a97u53e3Impl) new u97f3u4e50u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("音乐播放",new u97f3u4e50u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
 	}
 
 	public void 标签19$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换窗口标识",StringVariant.getStringVariant("首页"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("本地播放",StringVariant.getStringVariant("假"));
 		if(u5e94u7528u64cdu4f5c.读取窗口("音乐播放") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("音乐播放",(u7a97u53e3Impl) new u97f3u4e50u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("音乐播放",new u97f3u4e50u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	 * and the full path is kept as the item mark.
 	 */
 	public void 读取下载歌曲() {
-		String[] 地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名("/sdcard/歌曲下载/","mp3"),"\n");
+		String[] 地址 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名("/sdcard/歌曲下载/","mp3"),"\n");
 		// The member count is recomputed on every pass. 地址 is not changed inside the loop.
 		for(int 计次 = 0;计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址));计次++ ){
 			高级列表框2.添加项目("lvmp3.png", u6587u672cu64cdu4f5c.取指定文本2(地址[计次],"歌曲下载/",".mp3"), "", "", "");
@@ -528,9 +528,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放地址",StringVariant.getStringVariant(高级列表框2.取项目标记(项目索引)));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲名",StringVariant.getStringVariant(高级列表框2.取项目标题(项目索引)));
 		if(u5e94u7528u64cdu4f5c.读取窗口("音乐播放") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("音乐播放",(u7a97u53e3Impl) new u97f3u4e50u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("音乐播放",new u97f3u4e50u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐播放"));
 	}
 
 	public void 标签23$被单击() {
@@ -540,9 +540,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 	public void 图片框2$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("推荐窗口") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("推荐窗口",(u7a97u53e3Impl) new RecommendWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("推荐窗口",new RecommendWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("推荐窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("推荐窗口"));
 	}
 
 	public void 图片框3$被单击() {
@@ -561,27 +561,27 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		if(页面索引 == 0){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲搜索",StringVariant.getStringVariant("中国新声音"));
 			if(u5e94u7528u64cdu4f5c.读取窗口("搜索") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("搜索",(u7a97u53e3Impl) new u641cu7d22());
+				u5e94u7528u64cdu4f5c.保存窗口("搜索",new u641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 		}else if(页面索引 == 1){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲搜索",StringVariant.getStringVariant("汪峰"));
 			if(u5e94u7528u64cdu4f5c.读取窗口("搜索") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("搜索",(u7a97u53e3Impl) new u641cu7d22());
+				u5e94u7528u64cdu4f5c.保存窗口("搜索",new u641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 		}else if(页面索引 == 2){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲搜索",StringVariant.getStringVariant("周杰伦"));
 			if(u5e94u7528u64cdu4f5c.读取窗口("搜索") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("搜索",(u7a97u53e3Impl) new u641cu7d22());
+				u5e94u7528u64cdu4f5c.保存窗口("搜索",new u641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 		}else if(页面索引 == 3){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲搜索",StringVariant.getStringVariant("赵雷"));
 			if(u5e94u7528u64cdu4f5c.读取窗口("搜索") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("搜索",(u7a97u53e3Impl) new u641cu7d22());
+				u5e94u7528u64cdu4f5c.保存窗口("搜索",new u641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 		}
 	}
 
@@ -616,7 +616,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	public void $define() {
 		
 		// 首页 is static and is reassigned to whichever instance was constructed last.
-		首页 = (u7a97u53e3) (u7a97u53e3)this;
+		首页 = this;
 		首页.标题("E4A");
 		首页.背景颜色(0xffffffff);
 		首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -624,7 +624,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		首页.可否滚动(false);
 		u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框1);
-		图片框1 = (u56feu7247u6846) _图片框1;
+		图片框1 = _图片框1;
 		// Layout rule for this whole method: every left and width is a fraction of screen width.
 		// Every top and height is a fraction of screen height minus status-bar height. Each result
 		// goes through 取整 and is cast to int. Example with width 1080 and usable height 1800: 标签1
@@ -639,7 +639,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签1);
-		标签1 = (u6807u7b7e) _标签1;
+		标签1 = _标签1;
 		// The four tabs 标签1, 标签2, 标签3 and 标签6 sit at 0, 0.25, 0.5 and 0.75 of the width, each 0.25
 		// wide. This matches 标签4's width, so the underline spans exactly one tab when moved to a
 		// tab's left edge.
@@ -658,7 +658,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签2);
-		标签2 = (u6807u7b7e) _标签2;
+		标签2 = _标签2;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -674,7 +674,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl _标签3 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签3);
-		标签3 = (u6807u7b7e) _标签3;
+		标签3 = _标签3;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -690,7 +690,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl _标签4 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签4);
-		标签4 = (u6807u7b7e) _标签4;
+		标签4 = _标签4;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签4 starts at 0.13 and is 0.004 high, so it ends at 0.134, which is exactly where 滑动页面框1
 		// begins. At a usable height of 1800 the thickness is 0.004 × 1800 = 7.2 before 取整.
@@ -708,7 +708,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl _标签5 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签5);
-		标签5 = (u6807u7b7e) _标签5;
+		标签5 = _标签5;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -724,7 +724,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6ed1u52a8u9875u9762u6846Impl _滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(首页);
 		Objects.initializeProperties(_滑动页面框1);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) _滑动页面框1;
+		滑动页面框1 = _滑动页面框1;
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Starts right under 标签4. With height 0.778 it ends at 0.912, just above the bottom bar
 		// 标签18, which starts at 0.914.
@@ -734,7 +734,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		u6807u7b7eImpl _标签6 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签6);
-		标签6 = (u6807u7b7e) _标签6;
+		标签6 = _标签6;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,7 +752,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		// panel only later, by 推荐面板 and the 面板N事件 methods called from 首页$创建完毕.
 		u9762u677fImpl _面板1 = new u9762u677fImpl(首页);
 		Objects.initializeProperties(_面板1);
-		面板1 = (u9762u677f) _面板1;
+		面板1 = _面板1;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -762,7 +762,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		面板1.可视(true);
 		u6ed1u52a8u9875u9762u6846Impl _滑动页面框2 = new u6ed1u52a8u9875u9762u6846Impl(首页);
 		Objects.initializeProperties(_滑动页面框2);
-		滑动页面框2 = (u6ed1u52a8u9875u9762u6846) _滑动页面框2;
+		滑动页面框2 = _滑动页面框2;
 		滑动页面框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		滑动页面框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,7 +770,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		滑动页面框2.可视(true);
 		u56feu7247u6846Impl _图片框2 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框2);
-		图片框2 = (u56feu7247u6846) _图片框2;
+		图片框2 = _图片框2;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -781,7 +781,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl _标签7 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签7);
-		标签7 = (u6807u7b7e) _标签7;
+		标签7 = _标签7;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,7 +797,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u56feu7247u6846Impl _图片框3 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框3);
-		图片框3 = (u56feu7247u6846) _图片框3;
+		图片框3 = _图片框3;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,7 +808,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u56feu7247u6846Impl _图片框4 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框4);
-		图片框4 = (u56feu7247u6846) _图片框4;
+		图片框4 = _图片框4;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,7 +819,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u56feu7247u6846Impl _图片框5 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框5);
-		图片框5 = (u56feu7247u6846) _图片框5;
+		图片框5 = _图片框5;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -830,7 +830,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u6807u7b7eImpl _标签8 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签8);
-		标签8 = (u6807u7b7e) _标签8;
+		标签8 = _标签8;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,7 +846,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6807u7b7eImpl _标签9 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签9);
-		标签9 = (u6807u7b7e) _标签9;
+		标签9 = _标签9;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,7 +862,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6807u7b7eImpl _标签10 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签10);
-		标签10 = (u6807u7b7e) _标签10;
+		标签10 = _标签10;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -878,7 +878,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6edau52a8u6807u7b7eImpl _滚动标签1 = new u6edau52a8u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_滚动标签1);
-		滚动标签1 = (u6edau52a8u6807u7b7e) _滚动标签1;
+		滚动标签1 = _滚动标签1;
 		滚动标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滚动标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		滚动标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -886,7 +886,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		滚动标签1.可视(true);
 		u56feu7247u6846Impl _图片框6 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框6);
-		图片框6 = (u56feu7247u6846) _图片框6;
+		图片框6 = _图片框6;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -897,7 +897,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框6.可视(true);
 		u6807u7b7eImpl _标签11 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签11);
-		标签11 = (u6807u7b7e) _标签11;
+		标签11 = _标签11;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.451).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -913,7 +913,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6807u7b7eImpl _标签12 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签12);
-		标签12 = (u6807u7b7e) _标签12;
+		标签12 = _标签12;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -929,7 +929,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签12.可视(true);
 		u6807u7b7eImpl _标签13 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签13);
-		标签13 = (u6807u7b7e) _标签13;
+		标签13 = _标签13;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -945,7 +945,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签13.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl _高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(首页);
 		Objects.initializeProperties(_高级列表框1);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) _高级列表框1;
+		高级列表框1 = _高级列表框1;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,7 +967,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(50);
 		u6807u7b7eImpl _标签14 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签14);
-		标签14 = (u6807u7b7e) _标签14;
+		标签14 = _标签14;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -983,7 +983,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签14.可视(true);
 		u6807u7b7eImpl _标签15 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签15);
-		标签15 = (u6807u7b7e) _标签15;
+		标签15 = _标签15;
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -999,7 +999,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签15.可视(true);
 		u6807u7b7eImpl _标签16 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签16);
-		标签16 = (u6807u7b7e) _标签16;
+		标签16 = _标签16;
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1015,7 +1015,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签16.可视(true);
 		u9762u677fImpl _面板2 = new u9762u677fImpl(首页);
 		Objects.initializeProperties(_面板2);
-		面板2 = (u9762u677f) _面板2;
+		面板2 = _面板2;
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1025,7 +1025,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		面板2.可视(true);
 		u7f16u8f91u6846Impl _编辑框1 = new u7f16u8f91u6846Impl(首页);
 		Objects.initializeProperties(_编辑框1);
-		编辑框1 = (u7f16u8f91u6846) _编辑框1;
+		编辑框1 = _编辑框1;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1045,7 +1045,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u6309u94aeImpl _按钮1 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮1);
-		按钮1 = (u6309u94ae) _按钮1;
+		按钮1 = _按钮1;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.784).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1064,7 +1064,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6807u7b7eImpl _标签17 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签17);
-		标签17 = (u6807u7b7e) _标签17;
+		标签17 = _标签17;
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1080,7 +1080,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签17.可视(true);
 		u6309u94aeImpl _按钮2 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮2);
-		按钮2 = (u6309u94ae) _按钮2;
+		按钮2 = _按钮2;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1099,7 +1099,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl _按钮3 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮3);
-		按钮3 = (u6309u94ae) _按钮3;
+		按钮3 = _按钮3;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1118,7 +1118,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl _按钮4 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮4);
-		按钮4 = (u6309u94ae) _按钮4;
+		按钮4 = _按钮4;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1137,7 +1137,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl _按钮5 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮5);
-		按钮5 = (u6309u94ae) _按钮5;
+		按钮5 = _按钮5;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.591).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1156,7 +1156,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl _按钮6 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮6);
-		按钮6 = (u6309u94ae) _按钮6;
+		按钮6 = _按钮6;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1175,7 +1175,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6309u94aeImpl _按钮7 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮7);
-		按钮7 = (u6309u94ae) _按钮7;
+		按钮7 = _按钮7;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1194,7 +1194,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u6309u94aeImpl _按钮8 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮8);
-		按钮8 = (u6309u94ae) _按钮8;
+		按钮8 = _按钮8;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1213,7 +1213,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u6309u94aeImpl _按钮9 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮9);
-		按钮9 = (u6309u94ae) _按钮9;
+		按钮9 = _按钮9;
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1232,7 +1232,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u6309u94aeImpl _按钮10 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮10);
-		按钮10 = (u6309u94ae) _按钮10;
+		按钮10 = _按钮10;
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1251,7 +1251,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮10.可视(true);
 		u6309u94aeImpl _按钮11 = new u6309u94aeImpl(首页);
 		Objects.initializeProperties(_按钮11);
-		按钮11 = (u6309u94ae) _按钮11;
+		按钮11 = _按钮11;
 		按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1270,7 +1270,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		按钮11.可视(true);
 		u6807u7b7eImpl _标签18 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签18);
-		标签18 = (u6807u7b7e) _标签18;
+		标签18 = _标签18;
 		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1287,7 +1287,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		// No image is set for 圆形图片框1 here. It is assigned in 首页$创建完毕.
 		u5706u5f62u56feu7247u6846Impl _圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_圆形图片框1);
-		圆形图片框1 = (u5706u5f62u56feu7247u6846) _圆形图片框1;
+		圆形图片框1 = _圆形图片框1;
 		圆形图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		圆形图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1295,7 +1295,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		圆形图片框1.可视(true);
 		u6807u7b7eImpl _标签19 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签19);
-		标签19 = (u6807u7b7e) _标签19;
+		标签19 = _标签19;
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1311,7 +1311,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签19.可视(true);
 		u56feu7247u6846Impl _图片框7 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框7);
-		图片框7 = (u56feu7247u6846) _图片框7;
+		图片框7 = _图片框7;
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1324,7 +1324,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框7.可视(true);
 		u56feu7247u6846Impl _图片框8 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框8);
-		图片框8 = (u56feu7247u6846) _图片框8;
+		图片框8 = _图片框8;
 		图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1335,7 +1335,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框8.可视(true);
 		u56feu7247u6846Impl _图片框9 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框9);
-		图片框9 = (u56feu7247u6846) _图片框9;
+		图片框9 = _图片框9;
 		图片框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.872).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1346,7 +1346,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框9.可视(true);
 		u9762u677fImpl _面板3 = new u9762u677fImpl(首页);
 		Objects.initializeProperties(_面板3);
-		面板3 = (u9762u677f) _面板3;
+		面板3 = _面板3;
 		面板3.布局(IntegerVariant.getIntegerVariant(4));
 		面板3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1356,7 +1356,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		面板3.可视(true);
 		u6807u7b7eImpl _标签20 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签20);
-		标签20 = (u6807u7b7e) _标签20;
+		标签20 = _标签20;
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1372,7 +1372,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签20.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl _高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(首页);
 		Objects.initializeProperties(_高级列表框2);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) _高级列表框2;
+		高级列表框2 = _高级列表框2;
 		高级列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1396,7 +1396,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		高级列表框2.按钮高度(0);
 		u9762u677fImpl _面板4 = new u9762u677fImpl(首页);
 		Objects.initializeProperties(_面板4);
-		面板4 = (u9762u677f) _面板4;
+		面板4 = _面板4;
 		面板4.布局(IntegerVariant.getIntegerVariant(4));
 		面板4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1406,7 +1406,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		面板4.可视(true);
 		u56feu7247u6846Impl _图片框10 = new u56feu7247u6846Impl(首页);
 		Objects.initializeProperties(_图片框10);
-		图片框10 = (u56feu7247u6846) _图片框10;
+		图片框10 = _图片框10;
 		图片框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1417,7 +1417,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		图片框10.可视(true);
 		u6807u7b7eImpl _标签21 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签21);
-		标签21 = (u6807u7b7e) _标签21;
+		标签21 = _标签21;
 		标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签21.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1433,7 +1433,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签21.可视(true);
 		u6807u7b7eImpl _标签22 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签22);
-		标签22 = (u6807u7b7e) _标签22;
+		标签22 = _标签22;
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签22.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1449,7 +1449,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签22.可视(true);
 		u6807u7b7eImpl _标签23 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(_标签23);
-		标签23 = (u6807u7b7e) _标签23;
+		标签23 = _标签23;
 		标签23.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签23.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1466,7 +1466,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		// Not placed or sized, because 你是梦的Openqq1 is only used through 加入Q群.
 		u4f60u662fu68a6u7684OpenqqImpl _你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(首页);
 		Objects.initializeProperties(_你是梦的Openqq1);
-		你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) _你是梦的Openqq1;
+		你是梦的Openqq1 = _你是梦的Openqq1;
 		// Each handler in this class is named "<component>$<event>" and has a matching
 		// registration here. A new handler needs its
 		// own line alongside these.
