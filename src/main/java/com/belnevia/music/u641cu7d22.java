@@ -183,7 +183,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     * Sizes the left icon to half the box height, e.g. a height of 80 gives a 40 by 40 icon.
     */
    public void 编辑框1$绘制完毕(int 宽度, int 高度) {
-      this.编辑框1.置左侧图标("t.png", (int)((double)高度 / 2.0D), (int)((double)高度 / 2.0D), 10);
+      this.编辑框1.置左侧图标("t.png", 高度 / 2, 高度 / 2, 10);
    }
 
    /**

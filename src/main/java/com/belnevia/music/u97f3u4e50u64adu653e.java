@@ -94,7 +94,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 			// The first 20 characters of the saved song name double as the current-song marker. If
 			// they already match 标签2's title, playback is not restarted when this handler runs
 			// again. Two names sharing their first 20 characters count as the same song.
-			if(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),(int)20).equals(标签2.标题())==false){
+			if(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20).equals(标签2.标题())==false){
 				标签2.标题(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20));
 				标签4.标题("本地歌曲,无需缓冲");
 				u5a92u4f53u64cdu4f5c.播放音乐(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放地址").getString());
@@ -110,7 +110,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").cmp(StringVariant.getStringVariant(""))!=0){
 				// This is the same 20-character check as the local branch. On a match, no new
 				// request is sent and the progress dialog is not shown.
-				if(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),(int)20).equals(标签2.标题())==false){
+				if(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20).equals(标签2.标题())==false){
 					标签2.标题(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20));
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
 					hash = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲hash").getString();
@@ -187,9 +187,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		// The flag is written back exactly as it was read, so this handler never changes whether
 		// the system default action is blocked.
 		boolean 返回 = 是否屏蔽系统默认操作.get();
-		if (false
-				|| 键代码==KeyEvent.KEYCODE_BACK
-				) {
+		if (键代码==KeyEvent.KEYCODE_BACK) {
 			//返回键
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("首页"))==0){
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
@@ -205,9 +203,9 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地播放").cmp(StringVariant.getStringVariant("真"))==0){
 			// This moves back by 3000, which is 3 s if positions are in milliseconds as at 126.
 			// There is no range check here, so from a position of 2000 the value passed is -1000.
-			u5a92u4f53u64cdu4f5c.置播放位置(Integer.valueOf(Integer.valueOf(u5a92u4f53u64cdu4f5c.取播放位置()).intValue()-Short.valueOf((short)3000).intValue()).intValue());
+			u5a92u4f53u64cdu4f5c.置播放位置(u5a92u4f53u64cdu4f5c.取播放位置()-3000);
 		}else{
-			okMP3频谱1.置播放位置(Integer.valueOf(Integer.valueOf(okMP3频谱1.取播放位置()).intValue()-Short.valueOf((short)3000).intValue()).intValue());
+			okMP3频谱1.置播放位置(okMP3频谱1.取播放位置()-3000);
 		}
 	}
 
@@ -215,9 +213,9 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	public void 图片框4$被单击() {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地播放").cmp(StringVariant.getStringVariant("真"))==0){
 			// This moves forward by 3000. There is no upper bound check against the duration.
-			u5a92u4f53u64cdu4f5c.置播放位置(Integer.valueOf(Integer.valueOf(u5a92u4f53u64cdu4f5c.取播放位置()).intValue()+Short.valueOf((short)3000).intValue()).intValue());
+			u5a92u4f53u64cdu4f5c.置播放位置(u5a92u4f53u64cdu4f5c.取播放位置()+3000);
 		}else{
-			okMP3频谱1.置播放位置(Integer.valueOf(Integer.valueOf(okMP3频谱1.取播放位置()).intValue()+Short.valueOf((short)3000).intValue()).intValue());
+			okMP3频谱1.置播放位置(okMP3频谱1.取播放位置()+3000);
 		}
 	}
 
@@ -290,7 +288,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		音乐播放.标题("E4A");
 		音乐播放.背景颜色(0xFFFFFFFF);
 		音乐播放.布局(IntegerVariant.getIntegerVariant(4));
-		音乐播放.显示方式((int) 1);
+		音乐播放.显示方式(1);
 		音乐播放.背景图片("bg.png");
 		音乐播放.可否滚动(false);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(音乐播放);
@@ -310,8 +308,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float) 12);
-		标签2.透明度((int) 255);
+		标签2.字体大小(12);
+		标签2.透明度(255);
 		标签2.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(音乐播放);
 		Objects.initializeProperties(图片框2Impl);
@@ -321,7 +319,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.背景颜色(0x00000000);
-		图片框2.显示方式((int) 3);
+		图片框2.显示方式(3);
 		图片框2.图像("zt.png");
 		图片框2.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(音乐播放);
@@ -337,7 +335,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
-		标签3.字体大小((float) 9);
+		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(false);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(音乐播放);
@@ -364,7 +362,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		标签4.粗体(true);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小((float) 9);
+		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(音乐播放);
@@ -375,7 +373,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.背景颜色(0x00000000);
-		图片框3.显示方式((int) 1);
+		图片框3.显示方式(1);
 		图片框3.图像("ht.png");
 		图片框3.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(音乐播放);
@@ -386,7 +384,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.背景颜色(0x00000000);
-		图片框4.显示方式((int) 1);
+		图片框4.显示方式(1);
 		图片框4.图像("kj.png");
 		图片框4.可视(true);
 		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(音乐播放);
@@ -415,7 +413,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.背景颜色(0x00000000);
-		图片框5.显示方式((int) 3);
+		图片框5.显示方式(3);
 		图片框5.图像("xunhuan.png");
 		图片框5.可视(true);
 		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(音乐播放);
@@ -426,7 +424,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框6.背景颜色(0x00000000);
-		图片框6.显示方式((int) 3);
+		图片框6.显示方式(3);
 		图片框6.图像("down.png");
 		图片框6.可视(true);
 		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(音乐播放);
@@ -437,7 +435,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框7.背景颜色(0x00000000);
-		图片框7.显示方式((int) 3);
+		图片框7.显示方式(3);
 		图片框7.图像("fanhui.png");
 		图片框7.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(音乐播放);
@@ -453,7 +451,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float) 9);
+		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(false);
 		EventDispatcher.registerEvent(this, "图片框4", "被单击");

@@ -591,7 +591,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 			// Only the hint branch updates 启动时间. A press more than 2000 after the last stored time
 			// shows the hint, blocks the default back action (屏蔽) and restarts the count; a press
 			// within 2000 ends the program. Keys other than 4 are ignored.
-			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)2000) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出！");
 				屏蔽.set(true);
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
