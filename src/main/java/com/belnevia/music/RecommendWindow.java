@@ -1,5 +1,6 @@
 package com.belnevia.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -63,8 +64,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
 			// The flag is read and written back unchanged, so this handler never alters whether
 			// the key is blocked; it only adds the window switch.
 			boolean 屏蔽 = parameter.get();
-			// Key code 4 is the back key
-			if( keyCode == 4 ) {
+			if( keyCode == KeyEvent.KEYCODE_BACK ) {
 				// The name "首页" must match the name the home window is registered under. 图片框1$被单击
 				// uses the same lookup.
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));

@@ -1,5 +1,6 @@
 package com.belnevia.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -136,18 +137,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
    public void 高级列表框1$滚动到底部() {
       this.页数 = IntegerVariant.getIntegerVariant(this.页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
-      u591au7ebfu7a0b worker = this.多线程1;
-      String baseUrl = "http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=";
       // The keyword is URL-encoded as UTF-8 so spaces and non-ASCII text survive in the query
       // string.
-      String keyword = u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8");
-      String withKeyword = baseUrl + keyword;
-      String withPageKey = withKeyword + "&page=";
-      String page = Integer.toString(this.页数);
-      String withPage = withPageKey + page;
-      page = "&pagesize=30&userid=-1&clientver=&platform=WebFilter&tag=em&filter=1&iscorrection=1&privilege_filter=0&_=1490186619526";
-      baseUrl = withPage + page;
-      worker.开始取网页源码2(baseUrl, "UTF-8");
+      this.多线程1.开始取网页源码2("http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8") + "&page=" + Integer.toString(this.页数) + "&pagesize=30&userid=-1&clientver=&platform=WebFilter&tag=em&filter=1&iscorrection=1&privilege_filter=0&_=1490186619526", "UTF-8");
    }
 
    /**
@@ -233,11 +225,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     */
    public void 搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
-      // 4 is the back key
-      if (键代码 == 4) {
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          // The home window is created only when none is stored, then reused on later switches.
-         Object 首页窗口 = u5e94u7528u64cdu4f5c.读取窗口("首页");
-         if (首页窗口 == null) {
+         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
          }
 
@@ -253,48 +243,33 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     */
    public void 搜索$切换完毕() {
       u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-14498371);
-      Object value;
       if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").cmp(StringVariant.getStringVariant("")) != 0) {
-         byte length = 15;
          // Titles are cut to their first 15 characters so they fit 标签4, e.g. a 20-character name
          // shows its first 15.
-         String title = u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(), length);
-         this.标签4.标题(title);
+         this.标签4.标题(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(), 15));
       } else {
          this.标签4.标题("下音乐,用大白音乐");
       }
 
       // Replaces the field with the player object shared under "okMP3频谱1", so play state matches
       // whatever window last played.
-      value = u5e94u7528u64cdu4f5c.读取对象("okMP3频谱1");
-      this.okMP3频谱1 = (okMP3u9891u8c31)value;
+      this.okMP3频谱1 = (okMP3u9891u8c31)u5e94u7528u64cdu4f5c.读取对象("okMP3频谱1");
       this.圆形图片框1.开启特效(1, 8000, true);
       // The saved "歌曲搜索" text is loaded into the box and, when not empty, searched at once from
       // page 1.
       this.编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲搜索").getString());
-      value = this.编辑框1.内容();
-      if (value.equals("")) {
+      if (this.编辑框1.内容().equals("")) {
          u5e94u7528u64cdu4f5c.弹出提示("请输入歌曲/歌手名");
       } else {
          this.高级列表框1.清空项目();
          this.页数 = 1;
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
-         u591au7ebfu7a0b worker = this.多线程1;
-         String baseUrl = "http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=";
-         String keyword = u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8");
-         String withKeyword = baseUrl + keyword;
-         String withPageKey = withKeyword + "&page=";
-         String page = Integer.toString(this.页数);
-         String withPage = withPageKey + page;
-         page = "&pagesize=30&userid=-1&clientver=&platform=WebFilter&tag=em&filter=1&iscorrection=1&privilege_filter=0&_=1490186619526";
-         baseUrl = withPage + page;
-         worker.开始取网页源码2(baseUrl, "UTF-8");
+         this.多线程1.开始取网页源码2("http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8") + "&page=" + Integer.toString(this.页数) + "&pagesize=30&userid=-1&clientver=&platform=WebFilter&tag=em&filter=1&iscorrection=1&privilege_filter=0&_=1490186619526", "UTF-8");
       }
 
       // The play button image follows the shared player's state, since another window may have
       // started or paused it.
-      boolean playing = this.okMP3频谱1 != null && this.okMP3频谱1.取播放状态();
-      if (playing) {
+      if (this.okMP3频谱1 != null && this.okMP3频谱1.取播放状态()) {
          this.图片框4.图像("zanting1.png");
       } else {
          this.图片框4.图像("bofang.png");
@@ -306,23 +281,13 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     * Starts a fresh search: the list is cleared, then page 1 (页数) is fetched for the box text.
     */
    public void 标签2$被单击() {
-      String content = this.编辑框1.内容();
-      if (content.equals("")) {
+      if (this.编辑框1.内容().equals("")) {
          u5e94u7528u64cdu4f5c.弹出提示("请输入歌曲/歌手名");
       } else {
          this.高级列表框1.清空项目();
          this.页数 = 1;
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
-         u591au7ebfu7a0b worker = this.多线程1;
-         String baseUrl = "http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=";
-         String keyword = u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8");
-         String withKeyword = baseUrl + keyword;
-         String withPageKey = withKeyword + "&page=";
-         String page = Integer.toString(this.页数);
-         String withPage = withPageKey + page;
-         page = "&pagesize=30&userid=-1&clientver=&platform=WebFilter&tag=em&filter=1&iscorrection=1&privilege_filter=0&_=1490186619526";
-         baseUrl = withPage + page;
-         worker.开始取网页源码2(baseUrl, "UTF-8");
+         this.多线程1.开始取网页源码2("http://songsearch.kugou.com/song_search_v2?callback=jQuery191024706715396837942_1490186619521&keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8") + "&page=" + Integer.toString(this.页数) + "&pagesize=30&userid=-1&clientver=&platform=WebFilter&tag=em&filter=1&iscorrection=1&privilege_filter=0&_=1490186619526", "UTF-8");
       }
    }
 
@@ -352,8 +317,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
    }
 
    public void 图片框1$被单击() {
-      Object 首页窗口 = u5e94u7528u64cdu4f5c.读取窗口("首页");
-      if (首页窗口 == null) {
+      if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
       }
 
@@ -365,32 +329,23 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     * "zanting1.png" means playing and pauses. Any other image leaves playback as it is.
     */
    public void 图片框4$被单击() {
-      Object player = u5e94u7528u64cdu4f5c.读取对象("okMP3频谱1");
-      if (player == null) {
+      if (u5e94u7528u64cdu4f5c.读取对象("okMP3频谱1") == null) {
          u5e94u7528u64cdu4f5c.弹出提示("暂时木有歌曲~");
       } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地播放").cmp(StringVariant.getStringVariant("真")) == 0) {
-         String image = this.图片框4.图像();
-         if (image.equals("bofang.png")) {
+         if (this.图片框4.图像().equals("bofang.png")) {
             u5a92u4f53u64cdu4f5c.继续播放();
             this.图片框4.图像("zanting1.png");
-         } else {
-            image = this.图片框4.图像();
-            if (image.equals("zanting1.png")) {
-               u5a92u4f53u64cdu4f5c.暂停播放();
-               this.图片框4.图像("bofang.png");
-            }
+         } else if (this.图片框4.图像().equals("zanting1.png")) {
+            u5a92u4f53u64cdu4f5c.暂停播放();
+            this.图片框4.图像("bofang.png");
          }
       } else {
-         String image = this.图片框4.图像();
-         if (image.equals("bofang.png")) {
+         if (this.图片框4.图像().equals("bofang.png")) {
             this.okMP3频谱1.继续播放();
             this.图片框4.图像("zanting1.png");
-         } else {
-            image = this.图片框4.图像();
-            if (image.equals("zanting1.png")) {
-               this.okMP3频谱1.暂停播放();
-               this.图片框4.图像("bofang.png");
-            }
+         } else if (this.图片框4.图像().equals("zanting1.png")) {
+            this.okMP3频谱1.暂停播放();
+            this.图片框4.图像("bofang.png");
          }
       }
 
@@ -408,8 +363,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
       // Records this window's name under 切换窗口标识 before switching. The player window is created
       // once and reused.
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换窗口标识", StringVariant.getStringVariant("搜索"));
-      Object 播放窗口 = u5e94u7528u64cdu4f5c.读取窗口("音乐播放");
-      if (播放窗口 == null) {
+      if (u5e94u7528u64cdu4f5c.读取窗口("音乐播放") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("音乐播放", new u97f3u4e50u64adu653e());
       }
 
@@ -418,8 +372,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 
    public void 标签4$被单击() {
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换窗口标识", StringVariant.getStringVariant("搜索"));
-      Object 播放窗口 = u5e94u7528u64cdu4f5c.读取窗口("音乐播放");
-      if (播放窗口 == null) {
+      if (u5e94u7528u64cdu4f5c.读取窗口("音乐播放") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("音乐播放", new u97f3u4e50u64adu653e());
       }
 
@@ -437,8 +390,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("本地播放", StringVariant.getStringVariant("假"));
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲名", StringVariant.getStringVariant(this.高级列表框1.取项目标题(this.项目索引)));
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲hash", StringVariant.getStringVariant(this.高级列表框1.取项目按钮标题(this.项目索引)));
-         Object 播放窗口 = u5e94u7528u64cdu4f5c.读取窗口("音乐播放");
-         if (播放窗口 == null) {
+         if (u5e94u7528u64cdu4f5c.读取窗口("音乐播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("音乐播放", new u97f3u4e50u64adu653e());
          }
 
@@ -446,13 +398,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
       } else if (返回结果.equals("在线下载")) {
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("歌曲名", StringVariant.getStringVariant(this.高级列表框1.取项目标题(this.项目索引)));
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
-         u591au7ebfu7a0b worker = this.多线程2;
          // The row's button title holds the hash parsed by the search, e.g. hash=abc gives
          // "...getSongInfo.php?hash=abc&cmd=playInfo".
-         String infoUrl = "http://m.kugou.com/app/i/getSongInfo.php?hash=" + this.高级列表框1.取项目按钮标题(this.项目索引);
-         String command = "&cmd=playInfo";
-         String requestUrl = infoUrl + command;
-         worker.开始取网页源码2(requestUrl, "UTF-8");
+         this.多线程2.开始取网页源码2("http://m.kugou.com/app/i/getSongInfo.php?hash=" + this.高级列表框1.取项目按钮标题(this.项目索引) + "&cmd=playInfo", "UTF-8");
       }
 
    }

@@ -1,5 +1,6 @@
 package com.belnevia.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -587,10 +588,10 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 	// 返回键：两次按下间隔不超过 2 秒才退出
 	public void 首页$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Only the hint branch updates 启动时间. A press more than 2000 after the last stored time
 			// shows the hint, blocks the default back action (屏蔽) and restarts the count; a press
-			// within 2000 ends the program. Keys other than 4 are ignored.
+			// within 2000 ends the program. Other keys are ignored.
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出！");
 				屏蔽.set(true);
