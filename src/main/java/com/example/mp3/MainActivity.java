@@ -14,10 +14,10 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.item_birth_year);
-		layout=(LinearLayout) findViewById(R.style.WhiteBaseTheme);
+		layout=findViewById(R.style.WhiteBaseTheme);
 		
 		okmp3频谱= new OKMP3u9891u8c31(this);
-		LinearLayout.LayoutParams  params=new LinearLayout.LayoutParams(-1,-1);
+		LinearLayout.LayoutParams  params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		// Fixed height of 300 pixels; the width still matches the parent.
 		params.height=300;
 		layout.addView(okmp3频谱,params);

@@ -9,7 +9,6 @@ import android.media.audiofx.Visualizer;
 import android.widget.LinearLayout;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.IOException;
 
 /**
@@ -38,14 +37,14 @@ public class OKMP3u9891u8c31 extends LinearLayout{
 
 
 
-    public void 初始(int mEqualizerLength)
+    public void 初始(int color)
     {
 
         // Clearing first keeps a single spectrum view when 初始 is called again.
         this.removeAllViews();
     	mContext.setVolumeControlStream(AudioManager.STREAM_MUSIC);
-    	 mBaseVisualizerView=new VisualizerView(mContext,mEqualizerLength);
-         LinearLayout.LayoutParams  params1=new LinearLayout.LayoutParams(-1,-1);
+    	 mBaseVisualizerView=new VisualizerView(mContext,color);
+         LinearLayout.LayoutParams  params1=new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
          this.addView(mBaseVisualizerView,params1);
         mMediaPlayer = new MediaPlayer();
     }
@@ -64,11 +63,9 @@ public class OKMP3u9891u8c31 extends LinearLayout{
             Progress=0;
              if(mFile.startsWith("/"))  //本机磁盘
             {
-        	  File fout = new File(mFile);
-        	    boolean e = fout.exists();
                 // If the file is missing, no source is set, so prepare below throws
                 // IllegalStateException, which is caught.
-                if (e) {
+                if (new File(mFile).exists()) {
                 	mMediaPlayer.setDataSource(mFile);
                 }
             }
@@ -86,9 +83,8 @@ public class OKMP3u9891u8c31 extends LinearLayout{
             else     //assets文件 
             {
               AssetFileDescriptor aFD = mContext.getAssets().openFd(mFile);  
-              FileDescriptor fileDescriptor = aFD.getFileDescriptor(); 
               try {
-                  mMediaPlayer.setDataSource(fileDescriptor, aFD.getStartOffset(), aFD.getLength()); 
+                  mMediaPlayer.setDataSource(aFD.getFileDescriptor(), aFD.getStartOffset(), aFD.getLength()); 
               } finally {
                   // Closing the asset descriptor once setDataSource has returned or failed is allowed.
                   aFD.close();  
@@ -104,10 +100,9 @@ public class OKMP3u9891u8c31 extends LinearLayout{
             mVisualizer = new Visualizer(mMediaPlayer.getAudioSessionId());  
            
             //设置捕获大小为允许的最大值
-            int r_size = Visualizer.getCaptureSizeRange()[1];
         
             // Index 1 of getCaptureSizeRange is the largest size the device allows.
-            mVisualizer.setCaptureSize(r_size);
+            mVisualizer.setCaptureSize(Visualizer.getCaptureSizeRange()[1]);
             mBaseVisualizerView.setVisualizer(mVisualizer);
            // 创建Equalizer
             mEqualizer = new Equalizer(0, mMediaPlayer.getAudioSessionId());
@@ -119,7 +114,7 @@ public class OKMP3u9891u8c31 extends LinearLayout{
 	        
 	        mMediaPlayer.setOnCompletionListener (new MediaPlayer.OnCompletionListener() {
 				
-				public void onCompletion(MediaPlayer arg0) {
+				public void onCompletion(MediaPlayer mp) {
 					// 结束事件
 				}
 			});

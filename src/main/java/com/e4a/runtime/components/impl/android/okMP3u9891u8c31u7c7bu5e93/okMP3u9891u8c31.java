@@ -14,7 +14,7 @@ public interface okMP3u9891u8c31 extends VisibleComponent {
      * Must be called before 播放音乐; it creates the player and the spectrum view.
      */
     @SimpleFunction
-    public void 初始(int mEqualizerLength);
+    public void 初始(int color);
  	@SimpleFunction
     public void 播放音乐(String mFile);
 	 @SimpleFunction

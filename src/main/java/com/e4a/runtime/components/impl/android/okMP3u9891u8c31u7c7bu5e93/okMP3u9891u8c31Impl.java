@@ -27,11 +27,11 @@ public class okMP3u9891u8c31Impl extends ViewComponent implements okMP3u9891u8c3
 
 
     @Override
-    public void 初始(int mEqualizerLength) {
+    public void 初始(int color) {
         // Stops any current track first, since 初始 replaces the spectrum view and player. Getters
         // then return defaults until 播放音乐 runs again.
         if(okmp3频谱!=null) {停止播放();}
-        okmp3频谱.初始(mEqualizerLength);
+        okmp3频谱.初始(color);
     }
 
     @Override
