@@ -201,7 +201,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	//图片框 被单击
 	public void 图片框3$被单击() {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地播放").cmp(StringVariant.getStringVariant("真"))==0){
-			// This moves back by 3000, which is 3 s if positions are in milliseconds as at 126.
+			// This moves back by 3000, which is 3 s if positions are in milliseconds as in
+			// 时钟1$周期事件.
 			// There is no range check here, so from a position of 2000 the value passed is -1000.
 			u5a92u4f53u64cdu4f5c.置播放位置(u5a92u4f53u64cdu4f5c.取播放位置()-3000);
 		}else{
@@ -279,7 +280,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 
 	/**
 	 * Every component field is assigned before any event is registered and before any 创建完毕 call.
-	 * For example, 音乐播放$创建完毕 uses okMP3频谱1, which is assigned at 326.
+	 * For example, 音乐播放$创建完毕 uses okMP3频谱1, which is assigned below.
 	 */
 	public void $define() {
 		// The field is static, so the last constructed instance is the one every reference to 音乐播放
@@ -347,7 +348,8 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(音乐播放);
 		Objects.initializeProperties(时钟1Impl);
 		时钟1 = 时钟1Impl;
-		// The timer period starts at 0. It is set to 1000 only once playback starts, at 92 or 116.
+		// The timer period starts at 0. It is set to 1000 only once playback starts, in 音乐播放$切换完毕
+		// or 多线程1$取网页源码2完毕.
 		时钟1.时钟周期(0);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(音乐播放);
 		Objects.initializeProperties(标签4Impl);

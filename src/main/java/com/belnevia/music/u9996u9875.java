@@ -189,9 +189,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 		// Each panel gets its child components here, before it is added as a page below.
 		推荐面板();	
-		面板2事件();
-		面板3事件();
-		面板4事件();
+		搜索面板();
+		下载面板();
+		关于面板();
 		
 		
 		// The order of adding pages fixes the page indices: 面板1 is page 0, 面板2 page 1, 面板3 page 2
@@ -241,7 +241,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	}
 	
 	//搜索面板
-	public void 面板2事件() {
+	public void 搜索面板() {
 		面板2.添加组件((ViewComponent) 编辑框1);
 		面板2.添加组件((ViewComponent) 标签17);
 		面板2.添加组件((ViewComponent) 按钮1);
@@ -258,13 +258,13 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	}
 	
 	//下载面板
-	public void 面板3事件() {
+	public void 下载面板() {
 		面板3.添加组件((ViewComponent) 高级列表框2);
 		面板3.添加组件((ViewComponent) 标签20);
 	}
 	
 	//关于面板
-	public void 面板4事件(){
+	public void 关于面板(){
 		面板4.添加组件((ViewComponent) 图片框10);
 		面板4.添加组件((ViewComponent) 标签21);
 		面板4.添加组件((ViewComponent) 标签22);
@@ -361,7 +361,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The hot-search buttons 按钮2 to 按钮11 only copy their own caption into 編辑框1. Nothing is
+	 * The hot-search buttons 按钮2 to 按钮11 only copy their own caption into 编辑框1. Nothing is
 	 * searched until 按钮1 is clicked.
 	 */
 	public void 按钮2$被单击() {
@@ -750,7 +750,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 		// Panels and every component placed on them are created on 首页. They are moved into their
-		// panel only later, by 推荐面板 and the 面板N事件 methods called from 首页$创建完毕.
+		// panel only later, by 推荐面板, 搜索面板, 下载面板 and 关于面板, called from 首页$创建完毕.
 		u9762u677fImpl _面板1 = new u9762u677fImpl(首页);
 		Objects.initializeProperties(_面板1);
 		面板1 = _面板1;
