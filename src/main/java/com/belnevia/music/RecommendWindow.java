@@ -61,15 +61,11 @@ public class RecommendWindow extends u7a97u53e3Impl{
 
 	// Event handlers are bound by name ("component$event") through EventDispatcher.registerEvent.
 			public  void 推荐窗口$按下某键(int keyCode, BooleanReferenceParameter parameter ){
-			// The flag is read and written back unchanged, so this handler never alters whether
-			// the key is blocked; it only adds the window switch.
-			boolean 屏蔽 = parameter.get();
 			if( keyCode == KeyEvent.KEYCODE_BACK ) {
 				// The name "首页" must match the name the home window is registered under. 图片框1$被单击
 				// uses the same lookup.
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			}
-			parameter.set(屏蔽);
 		}
 	
 	/**
@@ -146,7 +142,7 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		图片框1.可视( true );
  		oku6edau52a8u9009u62e9Impl scrollSelectorImpl = new oku6edau52a8u9009u62e9Impl(推荐窗口);
  		Objects.initializeProperties(scrollSelectorImpl);
- 		ok滚动选择1 = (oku6edau52a8u9009u62e9)(scrollSelectorImpl);
+ 		ok滚动选择1 = scrollSelectorImpl;
  		// The left factor is above 1, so the selector starts past the right edge. On a 1080-wide
  		// screen it starts at about 1148.
  		ok滚动选择1.左边( (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );

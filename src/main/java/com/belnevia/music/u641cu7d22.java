@@ -221,10 +221,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
    }
 
    /**
-    * 屏蔽参数 is written back with the value it arrived with; this handler never changes it.
+    * 屏蔽参数 is left as it arrived; this handler never changes it.
     */
    public void 搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-      boolean 屏蔽 = 屏蔽参数.get();
       if (键代码 == KeyEvent.KEYCODE_BACK) {
          // The home window is created only when none is stored, then reused on later switches.
          if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -233,8 +232,6 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
-
-      屏蔽参数.set(屏蔽);
    }
 
    /**

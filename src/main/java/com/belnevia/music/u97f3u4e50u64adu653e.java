@@ -184,9 +184,6 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 
 	//窗口 按下某键
 	public void 音乐播放$按下某键(final int 键代码,final BooleanReferenceParameter 是否屏蔽系统默认操作) {
-		// The flag is written back exactly as it was read, so this handler never changes whether
-		// the system default action is blocked.
-		boolean 返回 = 是否屏蔽系统默认操作.get();
 		if (键代码==KeyEvent.KEYCODE_BACK) {
 			//返回键
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("首页"))==0){
@@ -195,7 +192,6 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 			}
 		}
-		是否屏蔽系统默认操作.set(返回);
 	}
 
 	//图片框 被单击
