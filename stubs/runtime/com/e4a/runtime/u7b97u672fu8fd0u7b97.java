@@ -10,9 +10,9 @@ public final class u7b97u672fu8fd0u7b97 {
     private u7b97u672fu8fd0u7b97() {
     }
 
-    /** The whole part. */
-    public static int 取整(Variant 数值) {
-        return (int) 数值.getDouble();
+    /** The whole part, as a number the callers cast to int. */
+    public static double 取整(Variant 数值) {
+        return (long) 数值.getDouble();
     }
 
     public static double 四舍五入(double 数值, int 位数) {
