@@ -115,7 +115,6 @@ public class u641cu7d22 extends u7a97u53e3Impl {
       // text.
       源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "<em>", "");
       源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "<\\/em>", "");
-      this.高级列表框1.取项目数();
       // Each match yields the song title (group 1) and its hash (group 3)
       u6b63u5219u8868u8fbeu5f0f.创建表达式("\"FileName\":\"(.*?)\",(.*?)\"FileHash\":\"(.*?)\"", false, false);
       u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
@@ -304,7 +303,6 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     * The clear button shows only while the box holds text.
     */
    public void 编辑框1$内容被改变(String 新内容) {
-      新内容 = this.编辑框1.内容();
       if (!新内容.equals("")) {
          this.图片框3.可视(true);
       } else {
@@ -417,7 +415,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
       搜索 = this;
       this.标题("E4A");
       this.背景颜色(-1);
-      this.布局(IntegerVariant.getIntegerVariant((byte)4));
+      this.布局(IntegerVariant.getIntegerVariant(4));
       this.显示方式(1);
       this.可否滚动(false);
       u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(this);

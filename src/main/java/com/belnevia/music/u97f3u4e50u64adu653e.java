@@ -94,7 +94,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 			// The first 20 characters of the saved song name double as the current-song marker. If
 			// they already match 标签2's title, playback is not restarted when this handler runs
 			// again. Two names sharing their first 20 characters count as the same song.
-			if(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20).equals(标签2.标题())==false){
+			if(!u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20).equals(标签2.标题())){
 				标签2.标题(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20));
 				标签4.标题("本地歌曲,无需缓冲");
 				u5a92u4f53u64cdu4f5c.播放音乐(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放地址").getString());
@@ -110,7 +110,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").cmp(StringVariant.getStringVariant(""))!=0){
 				// This is the same 20-character check as the local branch. On a match, no new
 				// request is sent and the progress dialog is not shown.
-				if(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20).equals(标签2.标题())==false){
+				if(!u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20).equals(标签2.标题())){
 					标签2.标题(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20));
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
 					hash = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲hash").getString();

@@ -596,7 +596,6 @@ public class u9996u9875 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出！");
 				屏蔽.set(true);
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-				return;
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
