@@ -60,8 +60,8 @@ public class RecommendWindow extends u7a97u53e3Impl{
 	 public u6807u7b7e 标签5;
 
 	// Event handlers are bound by name ("component$event") through EventDispatcher.registerEvent.
-			public  void 推荐窗口$按下某键(int keyCode, BooleanReferenceParameter parameter ){
-			if( keyCode == KeyEvent.KEYCODE_BACK ) {
+			public  void 推荐窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽 ){
+			if( 键代码 == KeyEvent.KEYCODE_BACK ) {
 				// The name "首页" must match the name the home window is registered under. 图片框1$被单击
 				// uses the same lookup.
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
@@ -107,9 +107,9 @@ public class RecommendWindow extends u7a97u53e3Impl{
  		u591au7ebfu7a0bImpl backgroundThreadImpl = new u591au7ebfu7a0bImpl(推荐窗口);
  		Objects.initializeProperties(backgroundThreadImpl);
  		多线程2 = backgroundThreadImpl;
- 		u6807u7b7eImpl statusBarImpl = new u6807u7b7eImpl(推荐窗口);
- 		Objects.initializeProperties(statusBarImpl);
- 		标签1 = statusBarImpl;
+ 		u6807u7b7eImpl titleBarImpl = new u6807u7b7eImpl(推荐窗口);
+ 		Objects.initializeProperties(titleBarImpl);
+ 		标签1 = titleBarImpl;
  		// Positions are fractions of screen width, or of screen height minus the status bar. A
  		// factor of 0 pins 标签1 to the top-left corner, and a factor of 1 gives it the full width.
  		标签1.左边( (int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );

@@ -220,9 +220,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
    }
 
    /**
-    * 屏蔽参数 is left as it arrived; this handler never changes it.
+    * 屏蔽 is left as it arrived; this handler never changes it.
     */
-   public void 搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+   public void 搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
       if (键代码 == KeyEvent.KEYCODE_BACK) {
          // The home window is created only when none is stored, then reused on later switches.
          if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

@@ -183,7 +183,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	}
 
 	//窗口 按下某键
-	public void 音乐播放$按下某键(final int 键代码,final BooleanReferenceParameter 是否屏蔽系统默认操作) {
+	public void 音乐播放$按下某键(final int 键代码,final BooleanReferenceParameter 屏蔽) {
 		if (键代码==KeyEvent.KEYCODE_BACK) {
 			//返回键
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("首页"))==0){

@@ -587,8 +587,8 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	// 返回键：两次按下间隔不超过 2 秒才退出
-	public void 首页$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
+	public void 首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			// Only the hint branch updates 启动时间. A press more than 2000 after the last stored time
 			// shows the hint, blocks the default back action (屏蔽) and restarts the count; a press
 			// within 2000 ends the program. Other keys are ignored.
