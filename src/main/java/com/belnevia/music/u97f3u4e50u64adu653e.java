@@ -114,10 +114,9 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 					标签2.标题(u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲名").getString(),20));
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
 					hash = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("歌曲hash").getString();
-					String 网页网址="http://m.kugou.com/app/i/getSongInfo.php?hash="+hash;
 					// The request runs on 多线程1. The page text is decoded as UTF-8 and arrives in
 					// 多线程1$取网页源码2完毕.
-					多线程1.开始取网页源码2(网页网址+"&cmd=playInfo","UTF-8");
+					多线程1.开始取网页源码2("http://m.kugou.com/app/i/getSongInfo.php?hash="+hash+"&cmd=playInfo","UTF-8");
 					水平滑块条1.位置(0);
 				}
 			}else{
@@ -183,7 +182,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	}
 
 	//窗口 按下某键
-	public void 音乐播放$按下某键(final int 键代码,final BooleanReferenceParameter 屏蔽) {
+	public void 音乐播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		if (键代码==KeyEvent.KEYCODE_BACK) {
 			//返回键
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换窗口标识").cmp(StringVariant.getStringVariant("首页"))==0){
