@@ -126,7 +126,7 @@ public class u97f3u4e50u64adu653e extends u7a97u53e3Impl {
 	}
 
 	//线程 取网页源码2完毕(源码)
-	public void 多线程1$取网页源码2完毕(final String 源码) {
+	public void 多线程1$取网页源码2完毕(String 源码) {
 		// This takes the text between "url":" and ",\"time" in the response. JSON escapes '/' as
 		// '\/', so removing every backslash turns the extracted value back into a usable address.
 		// If either marker is missing, 歌曲链接 is whatever 取指定文本2 returns for no match.

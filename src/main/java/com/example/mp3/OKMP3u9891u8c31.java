@@ -50,7 +50,7 @@ public class OKMP3u9891u8c31 extends LinearLayout{
     }
 
 
-    public void  播放音乐(final String  mFile)
+    public void 播放音乐(String mFile)
     {
         try {
 
