@@ -50,8 +50,6 @@ import com.e4a.runtime.variants.StringVariant;
 @SimpleObject
 public class u9996u9875 extends u7a97u53e3Impl {
 	
-
-/***************************** class variables  ********************************/
 	@SimpleDataElement
 	public static u7a97u53e3 首页;
 	@SimpleDataElement
@@ -219,7 +217,6 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		
 	}
 	
-	//推荐面板
 	public void 推荐面板() {
 		面板1.添加组件((ViewComponent) 滑动页面框2);
 		面板1.添加组件((ViewComponent) 图片框2);
@@ -240,7 +237,6 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		面板1.添加组件((ViewComponent) 高级列表框1);
 	}
 	
-	//搜索面板
 	public void 搜索面板() {
 		面板2.添加组件((ViewComponent) 编辑框1);
 		面板2.添加组件((ViewComponent) 标签17);
@@ -257,13 +253,11 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		面板2.添加组件((ViewComponent) 按钮11);
 	}
 	
-	//下载面板
 	public void 下载面板() {
 		面板3.添加组件((ViewComponent) 高级列表框2);
 		面板3.添加组件((ViewComponent) 标签20);
 	}
 	
-	//关于面板
 	public void 关于面板(){
 		面板4.添加组件((ViewComponent) 图片框10);
 		面板4.添加组件((ViewComponent) 标签21);
